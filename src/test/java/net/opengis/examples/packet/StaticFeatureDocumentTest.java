@@ -1,5 +1,7 @@
 package net.opengis.examples.packet;
 
+import static net.opengis.TestXml.elementName;
+import static net.opengis.TestXml.firstChild;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,8 +13,6 @@ import javax.xml.namespace.QName;
 
 import net.opengis.gml.PointPropertyType;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class StaticFeatureDocumentTest
@@ -26,34 +26,6 @@ public class StaticFeatureDocumentTest
         + "<pkt:property><pkt:propertyName>name</pkt:propertyName><pkt:value dataType='string'>Main Street</pkt:value></pkt:property>"
         + "<pkt:property><pkt:propertyName>lanes</pkt:propertyName><pkt:value dataType='integer'>2</pkt:value></pkt:property>"
         + "</pkt:StaticFeature>";
-
-    /** The element name and the text of an object's first child, such as "Point 1,2". */
-    static String firstChild(final XmlObject object)
-    {
-        final XmlCursor cursor = object.newCursor();
-        try
-        {
-            cursor.toFirstChild();
-            return cursor.getName().getLocalPart() + " " + cursor.getTextValue();
-        }
-        finally
-        {
-            cursor.dispose();
-        }
-    }
-
-    static QName elementName(final XmlObject object)
-    {
-        final XmlCursor cursor = object.newCursor();
-        try
-        {
-            return cursor.getName();
-        }
-        finally
-        {
-            cursor.dispose();
-        }
-    }
 
     @Test
     public void parsesAFeatureWithALocationAndTwoProperties() throws Exception
