@@ -82,7 +82,7 @@ public interface DataType
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
         
         /**
          * Private, so the seven instances built in table are the only ones that exist. That is

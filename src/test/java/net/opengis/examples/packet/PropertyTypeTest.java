@@ -61,6 +61,7 @@ public class PropertyTypeTest
         assertSame(DataType.STRING, DataType.Enum.forInt(DataType.INT_STRING));
         assertSame(DataType.DATE, DataType.Enum.forInt(7));
         assertNull(DataType.Enum.forInt(0));
+        assertNull(DataType.Enum.forInt(8));
         assertSame(DataType.DECIMAL, DataType.Factory.newValue("decimal").enumValue());
     }
 
