@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML (@http://www.opengis.net/gml).
+ * An XML GeometryCollectionType(@http://www.opengis.net/gml).
  *
  * This is a complex type.
  */

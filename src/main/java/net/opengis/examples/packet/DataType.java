@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML string(@http://www.opengis.net/examples/packet).
+ * An XML DataType(@http://www.opengis.net/examples/packet).
  * 
  * This is a restricted xml-able string enumeration.
  */

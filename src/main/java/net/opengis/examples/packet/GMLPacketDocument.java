@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one gmlPacket(@http://www.opengis.net/examples/packet) element.
+ * A document containing one GMLPacket(@http://www.opengis.net/examples/packet) element.
  *
  * This is a complex type.
  */
@@ -15,7 +15,7 @@ public interface GMLPacketDocument
     extends XmlObject
 {
     /**
-     * This is the document-level type. It stands for a whole XML document whose root is gmlPacket,
+     * This is the document-level type. It stands for a whole XML document whose root is GMLPacket,
      * while getGMLPacket returns that root element's content as GMLPacketType. It is resolved from
      * the same compiled type system as the other packet types, through this interface's class
      * loader.
@@ -23,17 +23,17 @@ public interface GMLPacketDocument
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GMLPacketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25042BD6644608826A35931F76D700DC").resolveHandle("gmlpacket3bf7doctype");
     
     /**
-     * Gets the "gmlPacket" element
+     * Gets the "GMLPacket" element
      */
     net.opengis.examples.packet.GMLPacketType getGMLPacket();
     
     /**
-     * Sets the "gmlPacket" element
+     * Sets the "GMLPacket" element
      */
     void setGMLPacket(net.opengis.examples.packet.GMLPacketType gmlPacket);
     
     /**
-     * Appends and returns a new empty "gmlPacket" element
+     * Appends and returns a new empty "GMLPacket" element
      */
     net.opengis.examples.packet.GMLPacketType addNewGMLPacket();
     
@@ -56,7 +56,7 @@ public interface GMLPacketDocument
         
         /** @param xmlAsString the string value to parse */
         public static net.opengis.examples.packet.GMLPacketDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses a full document and expects gmlPacket as its root element. Throws XmlException
+          // Parses a full document and expects GMLPacket as its root element. Throws XmlException
           // when the text cannot be read as this document type. The form without options passes
           // null.
           return (net.opengis.examples.packet.GMLPacketDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }

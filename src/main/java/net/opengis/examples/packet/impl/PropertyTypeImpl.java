@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML propertyType(@http://www.opengis.net/examples/packet).
+ * An XML PropertyType(@http://www.opengis.net/examples/packet).
  *
  * This is a complex type.
  */
