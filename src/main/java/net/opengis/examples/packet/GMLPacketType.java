@@ -68,7 +68,7 @@ public interface GMLPacketType extends GMLPacketBaseType
          */
         public static GMLPacketType newInstance()
         {
-            return (GMLPacketType) XmlBeans.getContextTypeLoader().newInstance(GMLPacketType.type, (XmlOptions) null);
+            return (GMLPacketType) XmlBeans.getContextTypeLoader().newInstance(GMLPacketType.type, null);
         }
 
         public static GMLPacketType newInstance( XmlOptions options )

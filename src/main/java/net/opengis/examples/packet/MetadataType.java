@@ -99,7 +99,7 @@ public interface MetadataType extends XmlObject
          */
         public static MetadataType newInstance()
         {
-            return (MetadataType) XmlBeans.getContextTypeLoader().newInstance(MetadataType.type, (XmlOptions) null);
+            return (MetadataType) XmlBeans.getContextTypeLoader().newInstance(MetadataType.type, null);
         }
 
         public static MetadataType newInstance( XmlOptions options )

@@ -61,7 +61,7 @@ public interface PacketMemberDocument extends FeatureMemberDocument
          */
         public static PacketMemberDocument newInstance()
         {
-            return (PacketMemberDocument) XmlBeans.getContextTypeLoader().newInstance(PacketMemberDocument.type, (XmlOptions) null);
+            return (PacketMemberDocument) XmlBeans.getContextTypeLoader().newInstance(PacketMemberDocument.type, null);
         }
 
         public static PacketMemberDocument newInstance( XmlOptions options )
